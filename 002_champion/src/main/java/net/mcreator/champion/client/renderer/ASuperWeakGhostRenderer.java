@@ -1,0 +1,18 @@
+package net.mcreator.champion.client.renderer;
+
+import net.mcreator.champion.client.model.Modeljustarandomghost;
+import net.mcreator.champion.entity.ASuperWeakGhostEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ASuperWeakGhostRenderer extends MobRenderer<ASuperWeakGhostEntity, Modeljustarandomghost<ASuperWeakGhostEntity>> {
+	public ASuperWeakGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeljustarandomghost<>(context.m_174023_(Modeljustarandomghost.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ASuperWeakGhostEntity entity) {
+		return new ResourceLocation("champion:textures/blank.png");
+	}
+}
