@@ -2,6 +2,8 @@ package net.mcreator.champion.init;
 
 import net.mcreator.champion.world.biome.ChampionModBiomeBiome;
 import net.mcreator.champion.world.biome.GoatBiome;
+import net.mcreator.champion.world.biome.IslandBiome;
+import net.mcreator.champion.world.biome.PortalBiomeBiome;
 import net.mcreator.champion.world.biome.SdbBiome;
 import net.mcreator.champion.world.biome.WaterBiome;
 import net.minecraft.world.level.biome.Biome;
@@ -19,6 +21,8 @@ public class ChampionModBiomes {
 	public static final RegistryObject<Biome> WATER = REGISTRY.register("water", () -> WaterBiome.createBiome());
 	public static final RegistryObject<Biome> SDB = REGISTRY.register("sdb", () -> SdbBiome.createBiome());
 	public static final RegistryObject<Biome> GOAT = REGISTRY.register("goat", () -> GoatBiome.createBiome());
+	public static final RegistryObject<Biome> ISLAND = REGISTRY.register("island", () -> IslandBiome.createBiome());
+	public static final RegistryObject<Biome> PORTAL_BIOME = REGISTRY.register("portal_biome", () -> PortalBiomeBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -27,6 +31,8 @@ public class ChampionModBiomes {
 			WaterBiome.init();
 			SdbBiome.init();
 			GoatBiome.init();
+			IslandBiome.init();
+			PortalBiomeBiome.init();
 		});
 	}
 
