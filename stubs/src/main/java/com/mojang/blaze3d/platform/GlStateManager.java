@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA, ZERO
+	}
+
+	public enum DestFactor {
+		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

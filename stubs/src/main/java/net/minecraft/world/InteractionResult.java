@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	f_19068_, f_19069_, f_19070_, f_19071_;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? f_19068_ : f_19069_;
+	}
+}

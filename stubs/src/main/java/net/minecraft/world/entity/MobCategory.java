@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

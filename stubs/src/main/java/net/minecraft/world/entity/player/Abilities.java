@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+
+	@Override
+	public String toString() {
+		return "CocoaDecorator[" + this.probability + "]";
+	}
+}

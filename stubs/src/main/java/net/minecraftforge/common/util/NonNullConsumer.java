@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
