@@ -16,16 +16,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
 	public BlockPos m_6630_(int distance) {
 		return m_142082_(0, distance, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_6630_(-1);
 	}
 
 	public BlockPos m_142300_(Direction direction) {

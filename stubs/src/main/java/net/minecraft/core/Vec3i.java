@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -32,11 +32,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i other) {
-		return y != other.y ? y - other.y : z != other.z ? z - other.z : x - other.x;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String f_135804_;
 	protected final String f_135805_;
 
@@ -35,11 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * f_135804_.hashCode() + f_135805_.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int result = f_135805_.compareTo(other.f_135805_);
-		return result != 0 ? result : f_135804_.compareTo(other.f_135804_);
 	}
 }

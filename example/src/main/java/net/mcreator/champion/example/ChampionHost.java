@@ -384,6 +384,8 @@ public class ChampionHost {
 		player.f_20900_ = strafe;
 		String from = describe(ridden);
 		ridden.m_7023_(Vec3.f_82478_);
+		player.f_20902_ = 0;
+		player.f_20900_ = 0;
 		return "from " + from + "\nto   " + describe(ridden) + " facing " + ridden.m_146908_();
 	}
 

@@ -3,26 +3,10 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final StateDefinition<Fluid, FluidState> stateDefinition;
-	private final FluidState defaultFluidState;
-
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		this.m_7180_(builder);
-		this.stateDefinition = builder.build();
-		this.defaultFluidState = new FluidState(this);
-	}
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return stateDefinition;
-	}
+	private final FluidState defaultFluidState = new FluidState(this);
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
