@@ -7,28 +7,12 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	public Tag m_128365_(String key, Tag value) {
-		return tags.put(key, value);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof DoubleTag tag ? tag.m_7061_() : 0;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	@Override

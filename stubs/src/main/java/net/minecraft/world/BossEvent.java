@@ -19,10 +19,6 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public Component m_18861_() {
-		return name;
-	}
-
 	public float m_142717_() {
 		return progress;
 	}
@@ -32,10 +28,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		YELLOW
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

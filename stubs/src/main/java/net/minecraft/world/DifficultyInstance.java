@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		this.base = base;
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
 }

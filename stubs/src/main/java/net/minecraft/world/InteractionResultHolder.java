@@ -14,23 +14,11 @@ public class InteractionResultHolder<T> {
 		return result;
 	}
 
-	public T m_19095_() {
-		return object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.f_19068_, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.f_19069_, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.f_19070_, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.f_19071_, object);
 	}
 }

@@ -31,16 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block.get().m_49966_();
 	}

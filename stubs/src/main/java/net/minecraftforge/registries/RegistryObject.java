@@ -28,10 +28,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void updateReference(IForgeRegistry<? extends T> registry) {
 		this.value = registry.getValue(name);
 	}

@@ -3,10 +3,10 @@ package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
 	public enum SourceFactor {
-		ONE, SRC_ALPHA, ZERO
+		ONE, SRC_ALPHA
 	}
 
 	public enum DestFactor {
-		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+		ONE_MINUS_SRC_ALPHA, ZERO
 	}
 }

@@ -31,10 +31,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "(" + texture + ")";

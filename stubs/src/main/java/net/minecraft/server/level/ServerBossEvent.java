@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -25,9 +23,5 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		if (players.remove(player))
 			player.bossEvents().remove(this);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(players);
 	}
 }

@@ -9,8 +9,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -30,7 +28,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
@@ -71,10 +68,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
 	}
 
 	public double m_20185_() {
@@ -226,10 +219,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
@@ -315,32 +304,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	@SuppressWarnings("rawtypes")
-	public CompoundTag m_20240_(CompoundTag tag) {
-		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable serializable)
-				caps.m_128365_(key.toString(), (Tag) serializable.serializeNBT());
-		});
-		tag.m_128365_("ForgeCaps", caps);
-		return tag;
-	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void m_20258_(CompoundTag tag) {
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable serializable && caps.m_128441_(key.toString()))
-				serializable.deserializeNBT(caps.m_128423_(key.toString()));
-		});
-	}
-
 	@Override
 	public String toString() {
 		return String.format(Locale.ROOT, "%s['%s'/%d, l='%s', x=%.2f, y=%.2f, z=%.2f]", getClass().getSimpleName(), type, id, f_19853_, x, y, z);
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

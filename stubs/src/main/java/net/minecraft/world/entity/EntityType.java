@@ -37,10 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}

@@ -50,10 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}

@@ -9,14 +9,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	void register() {
 		this.registered = true;
 	}

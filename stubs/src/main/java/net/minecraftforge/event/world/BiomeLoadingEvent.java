@@ -24,10 +24,6 @@ public class BiomeLoadingEvent extends Event {
 		return this.name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return this.category;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return this.gen;
 	}

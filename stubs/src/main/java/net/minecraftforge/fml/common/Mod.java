@@ -22,8 +22,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
@@ -33,10 +31,6 @@ public @interface Mod {
 
 			Bus(Supplier<IEventBus> busSupplier) {
 				this.busSupplier = busSupplier;
-			}
-
-			public Supplier<IEventBus> bus() {
-				return busSupplier;
 			}
 		}
 	}

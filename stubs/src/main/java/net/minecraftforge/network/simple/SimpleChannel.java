@@ -30,10 +30,6 @@ public class SimpleChannel {
 		deliver(message, target.getDirection());
 	}
 
-	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction) {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());

@@ -42,14 +42,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public List<ModelPart.Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public static class Cube {
 		public final float f_104335_;
 		public final float f_104336_;

@@ -26,8 +26,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public M m_7200_() {
 		return f_115290_;
 	}
-
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
 }

@@ -34,12 +34,4 @@ public class Inventory {
 		}
 		return false;
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack item : f_35974_) {
-			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_())
-				return true;
-		}
-		return false;
-	}
 }

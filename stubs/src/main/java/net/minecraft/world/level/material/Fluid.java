@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.18.2 / Forge host, not the host: only what the champion mod uses.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -11,8 +10,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
 

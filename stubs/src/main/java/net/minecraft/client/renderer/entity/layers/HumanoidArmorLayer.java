@@ -14,12 +14,4 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.f_117071_ = innerModel;
 		this.f_117072_ = outerModel;
 	}
-
-	public A innerModel() {
-		return f_117071_;
-	}
-
-	public A outerModel() {
-		return f_117072_;
-	}
 }

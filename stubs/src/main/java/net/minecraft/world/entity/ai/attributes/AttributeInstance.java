@@ -18,10 +18,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double baseValue) {
 		if (baseValue != this.baseValue) {
 			this.baseValue = baseValue;
