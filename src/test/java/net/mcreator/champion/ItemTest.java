@@ -74,6 +74,8 @@ class ItemTest extends HostTest {
 			LiquidBlock lava = (LiquidBlock) ChampionModBlocks.CHAMPION_LAVA.get();
 			assertSame(ChampionModFluids.CHAMPION_LAVA.get(), lava.getFluid());
 			assertSame(ChampionModFluids.FLOWING_CHAMPION_LAVA.get(), lava.getFluid().m_5615_());
+			assertEquals(8, lava.getFluid().m_7430_(lava.getFluid().m_76145_()));
+			assertEquals(1, lava.getFluid().m_5615_().m_7430_(lava.getFluid().m_5615_().m_76145_()));
 		} finally {
 			host.overworld.m_7731_(floor.m_6630_(1), Blocks.f_50016_.m_49966_(), 3);
 		}

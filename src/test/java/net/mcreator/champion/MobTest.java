@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +32,9 @@ import org.junit.jupiter.api.Test;
 
 class MobTest extends HostTest {
 	@Test
-	void everyMobIsSummonedWithItsAttributesAndGoals() {
+	void everyMobIsSummonedWithItsAttributesAndGoals() throws ReflectiveOperationException {
+		Field targetType = NearestAttackableTargetGoal.class.getDeclaredField("f_26048_");
+		targetType.setAccessible(true);
 		int x = 1000;
 		for (EntityType<?> type : mobTypes()) {
 			Mob mob = spawn(type, x += 10, 64, 1000);
@@ -38,6 +43,9 @@ class MobTest extends HostTest {
 			assertEquals(mob.m_21233_(), mob.m_21223_());
 			boolean registersGoals = Arrays.stream(mob.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals("m_8099_"));
 			assertEquals(registersGoals, !mob.f_21345_.goals().isEmpty() || !mob.f_21346_.goals().isEmpty(), type.toString());
+			for (WrappedGoal goal : mob.f_21346_.goals())
+				if (goal.m_26015_() instanceof NearestAttackableTargetGoal)
+					assertTrue(LivingEntity.class.isAssignableFrom((Class<?>) targetType.get(goal.m_26015_())), type + " targets " + targetType.get(goal.m_26015_()));
 		}
 	}
 

@@ -40,7 +40,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
-import net.minecraft.world.entity.decoration.HangingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.SpellcasterIllager;
@@ -111,7 +110,6 @@ public class ChampionNullGoatFormEntity extends Monster implements RangedAttackM
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AgeableMob.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, FlyingMob.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, HangingEntity.class, false, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, SpellcasterIllager.class, false, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, WaterAnimal.class, false, false));
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1.0));

@@ -354,6 +354,7 @@ public class ChampionHost {
 		player.m_150109_().f_35977_ = slot;
 		Level level = player.f_19853_;
 		List<Entity> before = new ArrayList<>(level.entities());
+		int explosions = level.explosions().size();
 		Map<BlockPos, BlockState> blocks = around(level, on == null ? player.m_142538_() : on);
 		String result = on == null ? String.valueOf(player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_())
 				: String.valueOf(player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(on), Direction.UP, on, false))));
@@ -362,7 +363,7 @@ public class ChampionHost {
 			if (!state.equals(blocks.get(pos)))
 				out.append("\n  block ").append(pos).append(": ").append(state);
 		});
-		return out.append(appeared(level, before, level.explosions().size())).append("\nplayer in ").append(player.f_19853_.m_46472_().m_135782_()).toString();
+		return out.append(appeared(level, before, explosions)).append("\nplayer in ").append(player.f_19853_.m_46472_().m_135782_()).toString();
 	}
 
 	private static Map<BlockPos, BlockState> around(Level level, BlockPos center) {
