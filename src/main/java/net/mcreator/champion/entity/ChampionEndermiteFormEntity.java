@@ -135,17 +135,17 @@ public class ChampionEndermiteFormEntity extends Monster implements RangedAttack
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championambience"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championambience"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championishurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championishurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championdeath"));
 	}
 
 	@Override

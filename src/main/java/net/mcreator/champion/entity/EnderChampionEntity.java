@@ -59,15 +59,14 @@ public class EnderChampionEntity extends Monster {
 	}
 
 	protected PathNavigation m_6037_(Level world) {
-		FlyingPathNavigation flyingpathnavigation = new FlyingPathNavigation(this, world);
-		return flyingpathnavigation;
+		return new FlyingPathNavigation(this, world);
 	}
 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50493_, this, (double) 9, (int) 3));
+		this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50493_, this, 9, 3));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -18,7 +18,7 @@ public class ChampWardenEntityIsHurtProcedure {
 				});
 			}
 		} else if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			ChampWardenRangeAttackEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 1, 5, (int) 5);
+			ChampWardenRangeAttackEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1f, 5, 5);
 		}
 	}
 }

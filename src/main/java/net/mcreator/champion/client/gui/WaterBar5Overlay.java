@@ -23,8 +23,8 @@ public class WaterBar5Overlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			int posX = (int) (w / 2);
-			int posY = (int) (h / 2);
+			int posX = w / 2;
+			int posY = h / 2;
 
 			Level world = null;
 			double x = 0;
