@@ -173,17 +173,17 @@ public class ChampionSeaFormEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championambience"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championambience"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championishurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championishurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("champion:championdeath"));
 	}
 
 	@Override
@@ -236,15 +236,15 @@ public class ChampionSeaFormEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
-		this.bossInfo.m_6543_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
