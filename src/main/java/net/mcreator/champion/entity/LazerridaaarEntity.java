@@ -142,9 +142,8 @@ public class LazerridaaarEntity extends PathfinderMob {
 
 				float forward = passenger.f_20902_;
 				float strafe = passenger.f_20900_;
-				float vertical = 0;
 
-				super.m_7023_(new Vec3(strafe, vertical, forward));
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 
 			this.f_20923_ = this.f_20924_;
