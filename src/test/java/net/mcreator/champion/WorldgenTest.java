@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -73,7 +74,7 @@ class WorldgenTest extends HostTest {
 		Random roll = new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return 0;
+				return bound == 1000000 ? 0 : bound - 1;
 			}
 		};
 		BlockPos origin = new BlockPos(-8, 64, -8);
@@ -86,6 +87,7 @@ class WorldgenTest extends HostTest {
 			assertTrue(STRUCTURES.get(i).m_203334_().place(host.overworld, roll, origin), templates.get(i));
 			assertEquals(placed + 1, template.placements().size());
 			assertSame(host.overworld, template.placements().get(placed).level());
+			assertSame(Rotation.COUNTERCLOCKWISE_90, template.placements().get(placed).settings().m_74404_(), templates.get(i));
 		}
 	}
 

@@ -25,6 +25,10 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
+	public Rotation m_74404_() {
+		return this.rotation;
+	}
+
 	public StructurePlaceSettings m_74390_(Random random) {
 		this.random = random;
 		return this;

@@ -12,13 +12,13 @@ public class StructureTemplate {
 	private final List<Placement> placements = new ArrayList<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return this.placements.add(new Placement(level, pos));
+		return this.placements.add(new Placement(level, pos, settings));
 	}
 
 	public List<Placement> placements() {
 		return this.placements;
 	}
 
-	public record Placement(ServerLevelAccessor level, BlockPos pos) {
+	public record Placement(ServerLevelAccessor level, BlockPos pos, StructurePlaceSettings settings) {
 	}
 }
