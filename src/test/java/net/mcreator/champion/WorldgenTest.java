@@ -87,7 +87,7 @@ class WorldgenTest extends HostTest {
 			assertTrue(STRUCTURES.get(i).m_203334_().place(host.overworld, roll, origin), templates.get(i));
 			assertEquals(placed + 1, template.placements().size());
 			assertSame(host.overworld, template.placements().get(placed).level());
-			assertSame(Rotation.COUNTERCLOCKWISE_90, template.placements().get(placed).settings().m_74404_(), templates.get(i));
+			assertSame(Rotation.COUNTERCLOCKWISE_90, template.placements().get(placed).rotation(), templates.get(i));
 		}
 	}
 

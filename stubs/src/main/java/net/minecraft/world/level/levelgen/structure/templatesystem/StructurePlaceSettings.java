@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Mirror mirror;
-	private Rotation rotation;
+	Rotation rotation;
 	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 	private boolean ignoreEntities;
@@ -23,10 +23,6 @@ public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
 		return this;
-	}
-
-	public Rotation m_74404_() {
-		return this.rotation;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {

@@ -7,18 +7,19 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Rotation;
 
 public class StructureTemplate {
 	private final List<Placement> placements = new ArrayList<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return this.placements.add(new Placement(level, pos, settings));
+		return this.placements.add(new Placement(level, pos, settings.rotation));
 	}
 
 	public List<Placement> placements() {
 		return this.placements;
 	}
 
-	public record Placement(ServerLevelAccessor level, BlockPos pos, StructurePlaceSettings settings) {
+	public record Placement(ServerLevelAccessor level, BlockPos pos, Rotation rotation) {
 	}
 }
